@@ -1,0 +1,11 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrimstoneBricksWallBlock extends WallBlock {
+	public GrimstoneBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.mcreator.removedcontentrevival.init.RemovedContentRevivalModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MinipeonyflowerpotBlock extends FlowerPotBlock {
+	public MinipeonyflowerpotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.MINI_PEONY, BlockBehaviour.Properties.m_60926_(Blocks.f_50283_));
+	}
+}

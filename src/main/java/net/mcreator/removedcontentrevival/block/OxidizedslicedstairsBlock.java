@@ -1,0 +1,11 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OxidizedslicedstairsBlock extends StairBlock {
+	public OxidizedslicedstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
+	}
+}

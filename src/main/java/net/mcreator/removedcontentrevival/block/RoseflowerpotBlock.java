@@ -1,0 +1,12 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.mcreator.removedcontentrevival.init.RemovedContentRevivalModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseflowerpotBlock extends FlowerPotBlock {
+	public RoseflowerpotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.ROSE, BlockBehaviour.Properties.m_60926_(Blocks.f_50283_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowyBirchLeavesBlock extends LeavesBlock {
+	public SnowyBirchLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50050_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.removedcontentrevival.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeatheredslicedcopperslabBlock extends SlabBlock {
+	public WeatheredslicedcopperslabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.removedcontentrevival.world.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class IllusionerCabinFeature extends FallentreeFeature {
+	public static IllusionerCabinFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new IllusionerCabinFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("removed_content_revival:illusioner_cabin", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("removed_content_revival:illusioner_cabin", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public IllusionerCabinFeature() {
+		super("illusioner_cabin");
+	}
+}

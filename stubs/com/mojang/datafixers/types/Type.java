@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package com.mojang.datafixers.types;
+
+public interface Type<A> {
+}

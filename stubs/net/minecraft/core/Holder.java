@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203373_(ResourceLocation location);
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+
+		public boolean m_203373_(ResourceLocation location) {
+			return false;
+		}
+	}
+
+	record Reference<T>(ResourceLocation location, T value) implements Holder<T> {
+		public T m_203334_() {
+			return value;
+		}
+
+		public boolean m_203373_(ResourceLocation location) {
+			return this.location.equals(location);
+		}
+	}
+}
