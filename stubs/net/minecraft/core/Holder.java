@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,17 +9,7 @@ public interface Holder<T> {
 	boolean m_203373_(ResourceLocation location);
 
 	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203373_(ResourceLocation location) {
-			return false;
-		}
+		return new Reference<>(null, value);
 	}
 
 	record Reference<T>(ResourceLocation location, T value) implements Holder<T> {
@@ -28,7 +18,7 @@ public interface Holder<T> {
 		}
 
 		public boolean m_203373_(ResourceLocation location) {
-			return this.location.equals(location);
+			return location.equals(this.location);
 		}
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,9 +24,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES,
-			ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	private static String modId;
 
 	public static synchronized String load() throws Exception {
@@ -49,14 +45,12 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class) && !Modifier.isAbstract(type.getModifiers()))
+				if (type.isAnnotationPresent(Mod.class))
 					modClass = type;
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found beside a META-INF/mods.toml");
 		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		List<Runnable> work = new ArrayList<>();
@@ -73,8 +67,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		String loaded = load();
-		System.out.println("Loaded mod " + loaded);
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(loaded)).map(Object::toString).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}

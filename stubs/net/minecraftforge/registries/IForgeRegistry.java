@@ -1,18 +1,40 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(String name) {
+		this.name = new ResourceLocation(name);
+	}
 
-	V getValue(ResourceLocation key);
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
 
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
 
-	Set<ResourceLocation> getKeys();
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
 }

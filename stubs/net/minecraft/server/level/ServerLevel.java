@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -32,8 +32,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		for (int i = 0; i < count; i++)
-			sentParticles.add(type);
+		sentParticles.add(type);
 		return count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
@@ -31,25 +31,18 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	protected boolean m_38903_(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
-				Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && !there.m_41619_() && ItemStack.m_150942_(stack, there)) {
-					int amount = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-					if (amount > 0) {
-						there.m_41769_(amount);
-						stack.m_41774_(amount);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && there.m_41619_()) {
-					slot.m_5852_(stack.m_41620_(stack.m_41741_()));
-					moved = true;
-				}
+		int count = stack.m_41613_();
+		for (int n = 0; n < endIndex - startIndex && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+			ItemStack there = slot.m_7993_();
+			if (there.m_41619_())
+				slot.m_5852_(stack.m_41620_(stack.m_41741_()));
+			else if (ItemStack.m_150942_(stack, there)) {
+				int amount = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
+				there.m_41769_(amount);
+				stack.m_41774_(amount);
 			}
 		}
-		return moved;
+		return stack.m_41613_() < count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -27,9 +27,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public abstract class Level implements LevelAccessor {
-	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(null, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(null, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();

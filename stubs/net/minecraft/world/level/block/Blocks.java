@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {
@@ -11,12 +11,12 @@ public class Blocks {
 	public static final Block f_152550_ = new Block(null);
 	public static final Block f_220855_ = new Block(null);
 	public static final Block f_50440_ = new Block(null);
-	public static final Block f_50719_ = new Block(null);
+	public static final Block f_50720_ = new Block(null);
 	public static final Block f_50062_ = new Block(null);
 	public static final Block f_152510_ = new Block(null);
 	public static final Block f_50493_ = new Block(null);
 	public static final Block f_50112_ = new Block(null);
-	public static final Block f_50283_ = new Block(null);
+	public static final Block f_50233_ = new Block(null);
 	public static final Block f_50041_ = new Block(null);
 	public static final Block f_50336_ = new Block(null);
 	public static final Block f_50080_ = new Block(null);

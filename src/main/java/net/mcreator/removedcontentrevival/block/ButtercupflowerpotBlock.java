@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ButtercupflowerpotBlock extends FlowerPotBlock {
 	public ButtercupflowerpotBlock() {
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.BUTTERCUP, BlockBehaviour.Properties.m_60926_(Blocks.f_50283_));
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.BUTTERCUP, BlockBehaviour.Properties.m_60926_(Blocks.f_50233_));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanroseflowerpotBlock extends FlowerPotBlock {
 	public CyanroseflowerpotBlock() {
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.CYAN_ROSE, BlockBehaviour.Properties.m_60926_(Blocks.f_50283_));
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, RemovedContentRevivalModBlocks.CYAN_ROSE, BlockBehaviour.Properties.m_60926_(Blocks.f_50233_));
 	}
 }

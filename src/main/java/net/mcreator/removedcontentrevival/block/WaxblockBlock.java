@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WaxblockBlock extends Block {
 	public WaxblockBlock() {
-		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50719_));
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50720_));
 	}
 }

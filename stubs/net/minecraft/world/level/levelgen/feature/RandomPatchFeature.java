@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -19,7 +19,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
-			if (context.m_159774_().m_46859_(pos) && config.feature().m_203334_().m_226357_(context.m_159774_(), context.m_159775_(), random, pos))
+			if (context.m_159774_().m_46859_(pos) && config.feature().m_203334_().f_191775_().m_203334_().m_224953_(context.m_159774_(), context.m_159775_(), random, pos))
 				placed++;
 		}
 		return placed > 0;
