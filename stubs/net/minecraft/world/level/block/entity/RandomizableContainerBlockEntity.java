@@ -33,10 +33,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_7086_().set(slot, stack);
 	}
 
-	public Component m_5446_() {
-		return m_6820_();
-	}
-
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return m_6555_(id, inventory);
 	}
