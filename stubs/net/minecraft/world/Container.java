@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,6 +10,10 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	default boolean m_6542_(Player player) {
+		return true;
+	}
 
 	default void m_6596_() {
 	}

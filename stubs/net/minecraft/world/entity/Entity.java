@@ -32,6 +32,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (x - this.x) * (x - this.x) + (y - this.y) * (y - this.y) + (z - this.z) * (z - this.z);
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

@@ -2,6 +2,7 @@ package net.mcreator.removedcontentrevival;
 
 import static net.mcreator.removedcontentrevival.init.RemovedContentRevivalModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -40,6 +41,7 @@ class FishBarrelTest extends ModTest {
 	@Test
 	void usingTheBarrelOpensItsMenuOverItsOwnSlotsAndShiftClickMovesStacks() {
 		FishBarrelGUIMenu menu = open();
+		assertFalse(menu.m_6875_(player));
 		assertSame(barrel, menu.internal);
 		assertEquals(63, menu.f_38839_.size());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(RemovedContentRevivalModItems.BLUE_COD.get(), 5));
@@ -60,7 +62,11 @@ class FishBarrelTest extends ModTest {
 		FishBarrelBlockEntity loaded = new FishBarrelBlockEntity(pos, FISH_BARREL.get().m_49966_());
 		loaded.m_142466_(barrel.m_187480_());
 		assertEquals(7, loaded.m_8020_(4).m_41613_());
+		player.m_6034_(3, 64, 5);
+		FishBarrelGUIMenu menu = open();
+		assertTrue(menu.m_6875_(player));
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(menu.m_6875_(player));
 		ItemEntity dropped = assertInstanceOf(ItemEntity.class, level.entities.get(0));
 		assertSame(RemovedContentRevivalModItems.RUBY.get(), dropped.m_32055_().m_41720_());
 		assertNull(level.m_7702_(pos));

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ExposedslicedcopperstairsBlock extends StairBlock {
 	public ExposedslicedcopperstairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
+		super(() -> Blocks.f_152510_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlicedcopperstairsBlock extends StairBlock {
 	public SlicedcopperstairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
+		super(() -> Blocks.f_152510_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152510_));
 	}
 }
