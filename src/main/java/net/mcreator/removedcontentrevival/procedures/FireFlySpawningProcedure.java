@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.removedcontentrevival.init.RemovedContentRevivalModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -55,7 +54,7 @@ public class FireFlySpawningProcedure {
 			if (found) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4),
+						_level.m_8767_(RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4),
 								Mth.m_216263_(RandomSource.m_216327_(), 1, 5), Mth.m_216263_(RandomSource.m_216327_(), 1, 5), Mth.m_216263_(RandomSource.m_216327_(), 1, 5),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04));
 				}
@@ -65,7 +64,7 @@ public class FireFlySpawningProcedure {
 			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("swamp"))) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8),
+						_level.m_8767_(RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8),
 								Mth.m_216263_(RandomSource.m_216327_(), 1, 16), Mth.m_216263_(RandomSource.m_216327_(), 1, 16), Mth.m_216263_(RandomSource.m_216327_(), 1, 16),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04));
 				}
@@ -73,7 +72,7 @@ public class FireFlySpawningProcedure {
 			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mangrove_swamp"))) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8),
+						_level.m_8767_(RemovedContentRevivalModParticleTypes.FIREFLY.get(), x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8),
 								Mth.m_216263_(RandomSource.m_216327_(), 1, 16), Mth.m_216263_(RandomSource.m_216327_(), 1, 16), Mth.m_216263_(RandomSource.m_216327_(), 1, 16),
 								Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.04));
 				}
