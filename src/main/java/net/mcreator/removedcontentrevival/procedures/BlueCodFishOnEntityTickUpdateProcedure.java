@@ -10,10 +10,6 @@ public class BlueCodFishOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double POS = 0;
-		double POSY = 0;
-		double POSZ = 0;
 		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50628_ || world.m_6425_(new BlockPos(x, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()
 				|| world.m_6425_(new BlockPos(x, y, z)).m_76188_() == Blocks.f_49990_.m_49966_()

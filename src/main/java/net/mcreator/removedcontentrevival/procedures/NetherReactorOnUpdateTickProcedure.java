@@ -31,8 +31,6 @@ public class NetherReactorOnUpdateTickProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double duration = 0;
-		double amplifier = 0;
 		double POS = 0;
 		double POSY = 0;
 		double POSZ = 0;
