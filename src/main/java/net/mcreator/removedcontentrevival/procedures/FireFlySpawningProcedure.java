@@ -31,25 +31,25 @@ public class FireFlySpawningProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
-		double POS = 0;
+		double POSX = 0;
 		double POSY = 0;
 		double POSZ = 0;
 		if (Math.random() < 0.04) {
-			POS = -3;
+			POSX = -3;
 			found = false;
 			for (int index0 = 0; index0 < 6; index0++) {
 				POSY = -3;
 				for (int index1 = 0; index1 < 6; index1++) {
 					POSZ = -3;
 					for (int index2 = 0; index2 < 6; index2++) {
-						if (world.m_8055_(new BlockPos(x + POS, y + POSY, z + POSZ)).m_60734_() == Blocks.f_50196_) {
+						if (world.m_8055_(new BlockPos(x + POSX, y + POSY, z + POSZ)).m_60734_() == Blocks.f_50196_) {
 							found = true;
 						}
 						POSZ = POSZ + 1;
 					}
 					POSY = POSY + 1;
 				}
-				POS = POS + 1;
+				POSX = POSX + 1;
 			}
 			if (found) {
 				if (!(world instanceof Level _lvl && _lvl.m_46461_())) {

@@ -31,25 +31,25 @@ public class NetherReactorOnUpdateTickProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double POS = 0;
+		double POSX = 0;
 		double POSY = 0;
 		double POSZ = 0;
-		POS = -16;
+		POSX = -16;
 		found = false;
 		for (int index0 = 0; index0 < 32; index0++) {
 			POSY = -16;
 			for (int index1 = 0; index1 < 32; index1++) {
 				POSZ = -16;
 				for (int index2 = 0; index2 < 32; index2++) {
-					if (world.m_8055_(new BlockPos(x + POS, y + POSY, z + POSZ)).m_60734_() == RemovedContentRevivalModBlocks.NETHER_REACTOR_ON.get()) {
-						NetherReactorOnBlockIsPlacedByProcedure.execute(world, x + POS, y + POSY, z + POSZ);
+					if (world.m_8055_(new BlockPos(x + POSX, y + POSY, z + POSZ)).m_60734_() == RemovedContentRevivalModBlocks.NETHER_REACTOR_ON.get()) {
+						NetherReactorOnBlockIsPlacedByProcedure.execute(world, x + POSX, y + POSY, z + POSZ);
 						found = true;
 					}
 					POSZ = POSZ + 1;
 				}
 				POSY = POSY + 1;
 			}
-			POS = POS + 1;
+			POSX = POSX + 1;
 		}
 		if (found) {
 			if (!(((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19598_)) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19607_))))) {
